@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.cast.zzz;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+final class LaunchWithParams extends CastApi.LaunchOperation {
+	private String applicationId;
+	private String sessionId;
+	private zzz options;
+
+	LaunchWithParams(CastApi.Client.Builder builder, GoogleApiClient client, String applicationId, String sessionId, zzz options) {
+		super(client);
+		this.applicationId = applicationId;
+		this.sessionId = sessionId;
+		// the passed options are not kept
+		this.options = null;
+	}
+
+	@Override
+	public final void execute(CastDeviceService service) throws RemoteException {
+		// Only IllegalStateException is turned into status 2001; other runtime exceptions and
+		// RemoteException propagate.
+		try {
+			// The service always receives null options here, whatever the constructor was given.
+			service.joinSessionWithOptions(this.applicationId, this.sessionId, this.options, this);
+		} catch (IllegalStateException e) {
+			this.failWithStatus(2001);
+		}
+
+	}
+}
