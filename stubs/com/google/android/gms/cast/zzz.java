@@ -1,0 +1,5 @@
+// Stand-in for the Cast SDK's join options: an empty type, handed on unread.
+package com.google.android.gms.cast;
+
+public class zzz {
+}
