@@ -7,7 +7,7 @@ package unnamed;
 final class BitslicePermuter implements BlockTransform {
 
    /**
-    * The reference is held, not copied, so every call to permute mutates the same CipherState that
+    * The reference is held, not copied, so every call to transform mutates the same CipherState that
     * other holders of this object see. No locking is done, so calls sharing one CipherState must
     * not overlap.
     */
@@ -15,7 +15,7 @@ final class BitslicePermuter implements BlockTransform {
 
    /**
     * A null state is accepted here and only fails, with a NullPointerException, on the first field
-    * access in permute.
+    * access in transform.
     */
    BitslicePermuter(CipherState state) {
       this.state = state;
@@ -26,7 +26,7 @@ final class BitslicePermuter implements BlockTransform {
     * or written.
     */
    @Override
-   public final void permute(byte[] key, byte[] idealR) {
+   public final void transform(byte[] key, byte[] idealR) {
       // The network uses only &, |, ^ and ~, with no shifts or arithmetic. Each bit position of
       // the fields is therefore an independent lane: bit i of every result depends only on bit i
       // of the inputs, and nothing can carry or overflow. The fields serve as both inputs and

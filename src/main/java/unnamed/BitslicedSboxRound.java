@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A single round of bitsliced boolean functions over the registers of a {@link CipherState}.
  * <p>
- * The byte arrays passed to {@link #apply(byte[], byte[])} are not used; all work happens on the state.
+ * The byte arrays passed to {@link #transform(byte[], byte[])} are not used; all work happens on the state.
  */
 final class BitslicedSboxRound implements BlockTransform {
 
 	/**
 	 * Held by reference, so the round rewrites the registers of the caller's CipherState directly,
-	 * and every holder of that object sees the changes once apply returns.
+	 * and every holder of that object sees the changes once transform returns.
 	 */
 	private CipherState state;
 
@@ -19,12 +19,12 @@ final class BitslicedSboxRound implements BlockTransform {
 	 */
 	BitslicedSboxRound(CipherState state) {
 		// No null check is made here; a null state only fails, with a NullPointerException, on the
-		// first register access in apply.
+		// first register access in transform.
 		this.state = state;
 	}
 
 	@Override
-	public final void apply(byte[] in, byte[] out) {
+	public final void transform(byte[] in, byte[] out) {
 		state.x91 = state.x95 ^ state.x91;
 		state.x91 = state.x91 & ~state.x121;
 		state.x91 = state.x28 ^ state.x91;

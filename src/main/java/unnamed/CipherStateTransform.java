@@ -9,7 +9,7 @@ final class CipherStateTransform implements BlockTransform {
 	
 	// Mixes the shared state words in place with bitwise operations; the byte arrays are not read.
 	@Override
-	public final void transformBlock(byte[] in, byte[] out) {
+	public final void transform(byte[] in, byte[] out) {
 		state.word67 = state.word67 & ~ state.word34;
 		state.word67 = state.word139 ^ state.word67;
 		state.word67 = state.word105 | state.word67;
