@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +54,7 @@ public class FinTest {
 		Screens.assertBackOpens(Screens.open(Fin.class), Share.class);
 	}
 
-	private static android.content.Intent tap(Fin fin) {
+	private static Intent tap(Fin fin) {
 		fin.findViewById(R.id.referral_button).performClick();
 		return shadowOf(fin).getNextStartedActivity();
 	}
