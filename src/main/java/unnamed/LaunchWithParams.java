@@ -14,8 +14,7 @@ final class LaunchWithParams extends CastApi.LaunchOperation {
 		super(client);
 		this.applicationId = applicationId;
 		this.sessionId = sessionId;
-		// the passed options are not kept
-		this.options = null;
+		this.options = options;
 	}
 
 	@Override
@@ -23,7 +22,6 @@ final class LaunchWithParams extends CastApi.LaunchOperation {
 		// Only IllegalStateException is turned into status 2001; other runtime exceptions and
 		// RemoteException propagate.
 		try {
-			// The service always receives null options here, whatever the constructor was given.
 			service.joinSessionWithOptions(this.applicationId, this.sessionId, this.options, this);
 		} catch (IllegalStateException e) {
 			this.failWithStatus(2001);

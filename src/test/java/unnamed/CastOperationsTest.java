@@ -50,9 +50,10 @@ public class CastOperationsTest {
 		withOptions.execute(service);
 		assertArrayEquals(new Object[] { "app", options, withOptions }, service.call);
 
-		ApiOperation withParams = new LaunchWithParams(null, null, "app", "session", new zzz());
+		zzz joinOptions = new zzz();
+		ApiOperation withParams = new LaunchWithParams(null, null, "app", "session", joinOptions);
 		withParams.execute(service);
-		assertArrayEquals(new Object[] { "app", "session", null, withParams }, service.call);
+		assertArrayEquals(new Object[] { "app", "session", joinOptions, withParams }, service.call);
 
 		ApiOperation withSession = new LaunchWithSession(null, null, "app", "session");
 		withSession.execute(service);
