@@ -68,7 +68,7 @@ public class Share extends CompatActivity{
 					Intent sendIntent = new Intent(Intent.ACTION_SEND);
 					sendIntent.setType("text/plain");
 					sendIntent.setPackage("com.whatsapp");
-					if (sendIntent != null) {
+					if (sendIntent.resolveActivity(getPackageManager()) != null) {
 						sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
 						startActivity(Intent.createChooser(sendIntent,shareMessage));	
 						if(shareCounter.getText().toString().equalsIgnoreCase("0"))
@@ -81,7 +81,11 @@ public class Share extends CompatActivity{
 								public void run(){
 								try{
 									Thread.sleep(2000);
-									shareCounter.setText(String.valueOf(Integer.valueOf(shareCounter.getText().toString())-1));
+									runOnUiThread(new Runnable() {
+										public void run() {
+											shareCounter.setText(String.valueOf(Math.max(0, Integer.valueOf(shareCounter.getText().toString())-1)));
+										}
+									});
 								 }
 								catch(Exception e){
 									e.printStackTrace();

@@ -17,7 +17,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device's part for the start and the tests: the Wi-Fi and mobile networks, named as a device
- * names them, and the apps that handle the store links.
+ * names them, and the apps that handle the store links and the shares.
  */
 final class Device {
 
@@ -50,5 +50,15 @@ final class Device {
 		filter.addCategory(Intent.CATEGORY_DEFAULT);
 		filter.addDataScheme("http");
 		pm.addIntentFilterForActivity(browser, filter);
+	}
+
+	/** WhatsApp is installed: it takes plain-text shares. */
+	static void whatsApp() {
+		ComponentName whatsApp = new ComponentName("com.whatsapp", "com.whatsapp.ShareActivity");
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.addActivityIfNotPresent(whatsApp);
+		IntentFilter filter = IntentFilter.create(Intent.ACTION_SEND, "text/plain");
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		pm.addIntentFilterForActivity(whatsApp, filter);
 	}
 }

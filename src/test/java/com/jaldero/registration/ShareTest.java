@@ -3,12 +3,15 @@ package com.jaldero.registration;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ public class ShareTest {
 
 	@Test
 	public void threeSharesUnlockContinueToFin() throws Exception {
+		Device.whatsApp();
 		Share share = Screens.open(Share.class);
 		TextView counter = share.findViewById(R.id.shareCounter);
 		assertEquals("3", counter.getText().toString());
@@ -31,12 +35,7 @@ public class ShareTest {
 
 			share.findViewById(R.id.shareButton).performClick();
 			assertSharedMessage(shadowOf(share).getNextStartedActivity());
-			// the counter goes down by one 2 s after the share
-			long deadline = System.currentTimeMillis() + 10000;
-			while (!counter.getText().toString().equals(String.valueOf(left)) && System.currentTimeMillis() < deadline) {
-				Thread.sleep(50);
-			}
-			assertEquals(String.valueOf(left), counter.getText().toString());
+			assertCounterShows(counter, String.valueOf(left));
 		}
 
 		share.findViewById(R.id.shareButton).performClick();
@@ -49,8 +48,37 @@ public class ShareTest {
 	}
 
 	@Test
+	public void twoSharesAtOneStopTheCounterAtZero() throws Exception {
+		Device.whatsApp();
+		Share share = Screens.open(Share.class);
+		TextView counter = share.findViewById(R.id.shareCounter);
+		counter.setText("1");
+		share.findViewById(R.id.shareButton).performClick();
+		share.findViewById(R.id.shareButton).performClick();
+		assertCounterShows(counter, "0");
+		Thread.sleep(500);
+		shadowOf(getMainLooper()).idle();
+		assertEquals("0", counter.getText().toString());
+
+		share.findViewById(R.id.continueButton).performClick();
+		Screens.assertOpened(share, Fin.class);
+	}
+
+	@Test
 	public void backOpensRegi() {
 		Screens.assertBackOpens(Screens.open(Share.class), Regi.class);
+	}
+
+	/** The counter goes down 2 s after a share, on the screen's own thread, and shows it. */
+	private static void assertCounterShows(TextView counter, String text) throws InterruptedException {
+		long deadline = System.currentTimeMillis() + 10000;
+		while (!counter.getText().toString().equals(text) && System.currentTimeMillis() < deadline) {
+			Thread.sleep(50);
+			shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+		}
+		assertEquals(text, counter.getText().toString());
+		assertNotNull("the counter was not laid out again", counter.getLayout());
+		assertEquals(text, counter.getLayout().getText().toString());
 	}
 
 	private static void assertSharedMessage(Intent chooser) {
