@@ -1,13 +1,8 @@
-// Stand-in for the ad SDK's listener under its other name: c() is onAdClosed().
+// Stand-in for the ad SDK's listener of an interstitial ad: callers override onAdClosed().
 package unnamed;
 
-public abstract class AdListener extends AdEventListener {
+public abstract class AdListener {
 
-	public void c() {
-	}
-
-	@Override
 	public void onAdClosed() {
-		c();
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for the ad SDK's ad request under its other name: the same as AdRequestData.
+// Stand-in for the ad SDK's ad request. It carries nothing, as no ad server is asked.
 package unnamed;
 
-public class AdRequest extends AdRequestData {
+public class AdRequest {
 
-	public static class Builder extends AdRequestData.Builder {
-		@Override
+	public static class Builder {
 		public AdRequest build() {
 			return new AdRequest();
 		}

@@ -1,32 +1,38 @@
-// Stand-in for the ad SDK's interstitial ad under its other names: the same as FullScreenAd,
-// with a() for isLoaded() and b() for show().
+// Stand-in for the ad SDK's interstitial ad. It is loaded once loadAd is called; show unloads it
+// and, as nothing is shown, reports the close to the listener at once.
 package unnamed;
 
 import android.content.Context;
 
-public class InterstitialAd extends FullScreenAd {
+public class InterstitialAd {
+
+	private String adUnitId;
+	private AdListener listener;
+	private boolean loaded;
 
 	public InterstitialAd(Context context) {
-		super(context);
 	}
 
-	public void setAdUnitId(String unitId) {
-		setUnitId(unitId);
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener listener) {
-		setListener(listener);
+		this.listener = listener;
 	}
 
 	public void loadAd(AdRequest request) {
-		load(request);
+		loaded = true;
 	}
 
-	public boolean a() {
-		return isLoaded();
+	public boolean isLoaded() {
+		return loaded;
 	}
 
-	public void b() {
-		show();
+	public void show() {
+		loaded = false;
+		if (listener != null) {
+			listener.onAdClosed();
+		}
 	}
 }

@@ -14,9 +14,9 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestData;
-import unnamed.FullScreenAd;
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.InterstitialAd;
 
 /**
  * Screen between Start and Price. Back returns to Start; continue opens Price only when a Wi-Fi or
@@ -28,7 +28,7 @@ public class Feature extends Activity {
 	Button continueButton;
 	// these are the Ad
 	private AdView bannerAd;
-	private FullScreenAd interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -37,15 +37,15 @@ public class Feature extends Activity {
 
 		// the banner ad
 		bannerAd = (AdView) findViewById(R.id.banner_ad);
-		AdRequestData adRequest = new AdRequestData.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		bannerAd.loadAd(adRequest);
 
 		// the interstitial ad, reloaded every time it is closed
-		interstitialAd = new FullScreenAd(this);
+		interstitialAd = new InterstitialAd(this);
 
-		interstitialAd.setUnitId(getString(R.string.entry_interstitial_ad_unit_id));
+		interstitialAd.setAdUnitId(getString(R.string.entry_interstitial_ad_unit_id));
 		// Reloading after each close lets a later tap or resume find a loaded ad again.
-		interstitialAd.setListener(new AdEventListener() {
+		interstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
 				loadAd();
@@ -150,8 +150,8 @@ public class Feature extends Activity {
 	}
 
 	private void loadAd() {
-		AdRequestData adRequest = new AdRequestData.Builder().build();
-		interstitialAd.load(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 	@Override

@@ -14,9 +14,9 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestData;
-import unnamed.FullScreenAd;
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.InterstitialAd;
 
 /**
  * Screen between Price and Regi. Back returns to Price; continue opens Regi only when a Wi-Fi or
@@ -28,7 +28,7 @@ public class Highlight extends Activity {
 
 	Button continueButton;
 
-	private FullScreenAd interstitialAd;
+	private InterstitialAd interstitialAd;
 	private AdView bannerAd;
 
 	@Override
@@ -38,13 +38,13 @@ public class Highlight extends Activity {
 
 		// the banner ad
 		bannerAd = (AdView) findViewById(R.id.banner_ad);
-		AdRequestData adRequest = new AdRequestData.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		bannerAd.loadAd(adRequest);
 
-		interstitialAd = new FullScreenAd(this);
-		interstitialAd.setUnitId(getString(R.string.entry_interstitial_ad_unit_id));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.entry_interstitial_ad_unit_id));
 		// Reload after every close, so a later continue tap or resume can find an ad ready.
-		interstitialAd.setListener(new AdEventListener() {
+		interstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
 				loadAd();
@@ -145,8 +145,8 @@ public class Highlight extends Activity {
 
 	// Method for loading the Ad
 	private void loadAd() {
-		AdRequestData adRequest = new AdRequestData.Builder().build();
-		interstitialAd.load(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 	@Override

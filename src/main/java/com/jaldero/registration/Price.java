@@ -37,7 +37,7 @@ public class Price extends Activity{
 		String strInter = getString(R.string.strInter);
 		interstitial.setAdUnitId(strInter);
 		interstitial.setAdListener(new AdListener() {
-			public void c() {			
+			public void onAdClosed() {			
 				requestAd();
 			}
 		});
@@ -50,8 +50,8 @@ public class Price extends Activity{
 				Intent intent=new Intent(Price.this,Highlight.class);
 				startActivity(intent); 
 				finish();
-				if (interstitial.a()) {
-					interstitial.b();
+				if (interstitial.isLoaded()) {
+					interstitial.show();
 				}
 				
 			 }		
@@ -110,9 +110,9 @@ public class Price extends Activity{
 	@Override
 	public void onResume() {
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
-		if (!interstitial.a()) {
+		if (!interstitial.isLoaded()) {
 			requestAd();
 		}
 		super.onResume();
@@ -120,14 +120,14 @@ public class Price extends Activity{
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
 	@Override
 	protected void onPause() {
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}

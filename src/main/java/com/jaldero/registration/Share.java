@@ -42,7 +42,7 @@ public class Share extends CompatActivity{
 		String strInter = getString(R.string.strInter);
 		interstitial.setAdUnitId(strInter);
 		interstitial.setAdListener(new AdListener() {
-			public void c() {
+			public void onAdClosed() {
 				requestAd();
 			}
 		});
@@ -108,8 +108,8 @@ public class Share extends CompatActivity{
 					Intent intent=new Intent(Share.this,Fin.class);
 					startActivity(intent);
 					finish();
-					if (interstitial.a()) {
-						interstitial.b();
+					if (interstitial.isLoaded()) {
+						interstitial.show();
 					}
 				}
 				else
@@ -133,9 +133,9 @@ public class Share extends CompatActivity{
 	@Override
 	public void onResume() {
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
-		if (!interstitial.a()) {
+		if (!interstitial.isLoaded()) {
 			requestAd();
 		}
 		super.onResume();
@@ -143,14 +143,14 @@ public class Share extends CompatActivity{
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
 	@Override
 	protected void onPause() {
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}

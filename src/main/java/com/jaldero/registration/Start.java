@@ -41,7 +41,7 @@ public class Start extends Activity{
 		String strInter = getString(R.string.strInter);
 		interstitial.setAdUnitId(strInter);
 		interstitial.setAdListener(new AdListener() {
-			public void c() {
+			public void onAdClosed() {
 				requestAd();
 			}
 		});
@@ -54,8 +54,8 @@ public class Start extends Activity{
 				Intent intent=new Intent(Start.this,Feature.class);
 				startActivity(intent);
 				finish();
-				if (interstitial.a()) {
-					interstitial.b();
+				if (interstitial.isLoaded()) {
+					interstitial.show();
 				}
 			 }		
 			else
@@ -134,9 +134,9 @@ public class Start extends Activity{
 	@Override
 	public void onResume() {
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
-		if (!interstitial.a()) {
+		if (!interstitial.isLoaded()) {
 			requestAd();
 		}
 		super.onResume();
@@ -144,14 +144,14 @@ public class Start extends Activity{
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
 	@Override
 	protected void onPause() {
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}

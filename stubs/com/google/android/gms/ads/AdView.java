@@ -1,13 +1,12 @@
 // Stand-in for the ad SDK's banner view: an empty view of the size its layout gives. No ad is
-// fetched or shown; a(), b() and c() are resume(), pause() and destroy() under the names the
-// screens call.
+// fetched or shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequestData;
+import unnamed.AdRequest;
 
 public class AdView extends View {
 
@@ -15,7 +14,7 @@ public class AdView extends View {
 		super(context, attrs);
 	}
 
-	public void loadAd(AdRequestData request) {
+	public void loadAd(AdRequest request) {
 	}
 
 	public void resume() {
@@ -25,17 +24,5 @@ public class AdView extends View {
 	}
 
 	public void destroy() {
-	}
-
-	public void a() {
-		resume();
-	}
-
-	public void b() {
-		pause();
-	}
-
-	public void c() {
-		destroy();
 	}
 }

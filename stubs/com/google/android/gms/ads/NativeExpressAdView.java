@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequestData;
+import unnamed.AdRequest;
 
 public class NativeExpressAdView extends View {
 
@@ -14,6 +14,6 @@ public class NativeExpressAdView extends View {
 		super(context, attrs);
 	}
 
-	public void loadAd(AdRequestData request) {
+	public void loadAd(AdRequest request) {
 	}
 }
