@@ -26,7 +26,7 @@ final class BitslicePermuter implements BlockTransform {
     * or written.
     */
    @Override
-   public final void transform(byte[] key, byte[] idealR) {
+   public final void transform(byte[] in, byte[] out) {
       // The network uses only &, |, ^ and ~, with no shifts or arithmetic. Each bit position of
       // the fields is therefore an independent lane: bit i of every result depends only on bit i
       // of the inputs, and nothing can carry or overflow. The fields serve as both inputs and
