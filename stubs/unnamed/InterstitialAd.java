@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-	private String adUnitId;
 	private AdListener listener;
 	private boolean loaded;
 
@@ -14,7 +13,6 @@ public class InterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener listener) {
